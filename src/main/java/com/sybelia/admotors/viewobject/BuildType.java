@@ -1,0 +1,9 @@
+package com.sybelia.admotors.viewobject;
+
+/**
+ * A vehicle's build type.
+ */
+public class BuildType {
+
+    public String carType;
+}

@@ -1,0 +1,9 @@
+package com.sybelia.admotors.viewobject;
+
+/**
+ * A vehicle's colour.
+ */
+public class Color {
+
+    public String colorValue;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ad banner of com.google.android.gms:play-services-ads, an ad service that is not
+// rebuilt here: a plain view that inflates from XML and shows no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
