@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
 
 import com.sybelia.admotors.databinding.FragmentItemBinding;
 import com.sybelia.admotors.databinding.FragmentItemColorBinding;
@@ -46,7 +47,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -199,11 +202,25 @@ public class ScreensTest {
     }
 
     @Test
-    public void colourListHoldsAdAndList() {
+    public void colourListHoldsAdAndListAndAnnouncesLoadingMore() {
         FragmentItemColorBinding binding = FragmentItemColorBinding.inflate(activity.getLayoutInflater());
 
         assertSame(binding.getRoot().findViewById(R.id.adView), binding.adView);
         assertSame(binding.getRoot().findViewById(R.id.colorRecyclerView), binding.colorRecyclerView);
+
+        List<Integer> changed = new ArrayList<>();
+        binding.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                changed.add(propertyId);
+            }
+        });
+        runPendingPasses();
+        binding.setLoadingMore(true);
+        assertTrue(binding.hasPendingBindings());
+        assertEquals(List.of(13), changed);
+        runPendingPasses();
+        assertFalse(binding.hasPendingBindings());
     }
 
     // Error paths

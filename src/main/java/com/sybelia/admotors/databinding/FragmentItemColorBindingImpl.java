@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.sybelia.admotors.R;
 
 /**
- * Binds the colour list layout. It has no expressions: loadingMore is stored but never read.
+ * Binds the colour list layout. It has no expressions: loadingMore is stored and announced but
+ * no view reads it.
  */
 public class FragmentItemColorBindingImpl extends FragmentItemColorBinding  {
 
@@ -73,10 +74,16 @@ public class FragmentItemColorBindingImpl extends FragmentItemColorBinding  {
     }
 
     /**
-     * Only stores the value: the layout shows no loading state.
+     * Marks bit 0x1 and notifies listeners of property 13 before asking for a rebind. The layout
+     * shows no loading state, so the pass only clears the flags.
      */
     public void setLoadingMore(boolean LoadingMore) {
         this.mLoadingMore = LoadingMore;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override
