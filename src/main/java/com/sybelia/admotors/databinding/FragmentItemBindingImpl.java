@@ -321,8 +321,8 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
     }
 
     @Override
-    public void setItem(@Nullable com.sybelia.admotors.viewobject.Item Item) {
-        this.mItem = Item;
+    public void setItem(@Nullable com.sybelia.admotors.viewobject.Item item) {
+        this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -77,8 +77,8 @@ public class FragmentItemColorBindingImpl extends FragmentItemColorBinding  {
      * Marks bit 0x1 and notifies listeners of property 13 before asking for a rebind. The layout
      * shows no loading state, so the pass only clears the flags.
      */
-    public void setLoadingMore(boolean LoadingMore) {
-        this.mLoadingMore = LoadingMore;
+    public void setLoadingMore(boolean loadingMore) {
+        this.mLoadingMore = loadingMore;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

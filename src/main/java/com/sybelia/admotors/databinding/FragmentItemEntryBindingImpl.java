@@ -277,8 +277,8 @@ public class FragmentItemEntryBindingImpl extends FragmentItemEntryBinding  {
      * Only stores the value. No dirty bit is set and no rebind is requested, so nothing on screen
      * changes.
      */
-    public void setLoadingMore(boolean LoadingMore) {
-        this.mLoadingMore = LoadingMore;
+    public void setLoadingMore(boolean loadingMore) {
+        this.mLoadingMore = loadingMore;
     }
 
     @Override

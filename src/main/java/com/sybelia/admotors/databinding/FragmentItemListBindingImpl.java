@@ -98,8 +98,8 @@ public class FragmentItemListBindingImpl extends FragmentItemListBinding  {
      * Marks bit 0x1 and notifies listeners of property 13 before asking for a rebind. showHide
      * then runs on the next pass.
      */
-    public void setLoadingMore(boolean LoadingMore) {
-        this.mLoadingMore = LoadingMore;
+    public void setLoadingMore(boolean loadingMore) {
+        this.mLoadingMore = loadingMore;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
