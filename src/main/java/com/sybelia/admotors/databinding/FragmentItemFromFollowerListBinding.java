@@ -50,7 +50,7 @@ public abstract class FragmentItemFromFollowerListBinding extends ViewDataBindin
     @Deprecated
     public static FragmentItemFromFollowerListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while this layout id resolves to a subclass of this binding.
-        return (FragmentItemFromFollowerListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_item_from_follower_list, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_item_from_follower_list, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentItemFromFollowerListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -59,7 +59,7 @@ public abstract class FragmentItemFromFollowerListBinding extends ViewDataBindin
     @NonNull
     @Deprecated
     public static FragmentItemFromFollowerListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentItemFromFollowerListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_item_from_follower_list, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_item_from_follower_list, null, false, component);
     }
     @NonNull
     public static FragmentItemFromFollowerListBinding bind(@NonNull View view) {

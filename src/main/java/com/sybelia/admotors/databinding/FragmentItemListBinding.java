@@ -89,7 +89,7 @@ public abstract class FragmentItemListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentItemListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentItemListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_item_list, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_item_list, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentItemListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -98,7 +98,7 @@ public abstract class FragmentItemListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentItemListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentItemListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_item_list, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_item_list, null, false, component);
     }
     @NonNull
     public static FragmentItemListBinding bind(@NonNull View view) {
