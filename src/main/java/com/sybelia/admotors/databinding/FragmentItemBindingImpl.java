@@ -356,14 +356,14 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
         java.lang.String itemUserUserName = null;
         java.lang.String itemYear = null;
         java.lang.String itemAddress = null;
-        java.lang.String itemUserUserPhoto = null;
+        java.lang.String itemUserUserProfilePhoto = null;
         java.lang.String itemDefaultPhotoImgPath = null;
         java.lang.String itemTransmissionName = null;
         java.lang.String itemTitle = null;
         java.lang.String itemManufacturerName = null;
         java.lang.String itemPlateNumber = null;
         java.lang.String itemItemConditionName = null;
-        java.lang.String itemUserUserAddedDate = null;
+        java.lang.String itemUserAddedDate = null;
         java.lang.String itemColorColorValue = null;
         java.lang.String itemSteeringPosition = null;
         java.lang.String itemUserOverallRating = null;
@@ -405,10 +405,10 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
 
                 if (itemUser != null) {
                     itemUserPhone = itemUser.userPhone;
-                    itemUserUserPhoto = itemUser.userProfilePhoto;
+                    itemUserUserProfilePhoto = itemUser.userProfilePhoto;
                     itemUserOverallRating = itemUser.overallRating;
                     itemUserUserName = itemUser.userName;
-                    itemUserUserAddedDate = itemUser.addedDate;
+                    itemUserAddedDate = itemUser.addedDate;
                 }
 
             itemFuelTypeFuelName = itemFuelType != null ? itemFuelType.fuelName : null;
@@ -501,7 +501,7 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.enginePowerTextView, itemEnginePower);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fuelTypeTextView, itemFuelTypeFuelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemNameTextView, itemTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.joinedTextView, itemUserUserAddedDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.joinedTextView, itemUserAddedDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.manufacturersTextView, itemManufacturerName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.modelTextView, itemModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneTextView, itemUserPhoneText);
@@ -510,7 +510,7 @@ public class FragmentItemBindingImpl extends FragmentItemBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.steeringPositionTextView, itemSteeringPosition);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transmissionTextView, itemTransmissionName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeTextView, itemItemConditionName);
-            this.mBindingComponent.getFragmentBindingAdapters().bindProfileImage(this.userImageView, itemUserUserPhoto);
+            this.mBindingComponent.getFragmentBindingAdapters().bindProfileImage(this.userImageView, itemUserUserProfilePhoto);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameTextView, itemUserUserName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearTextView, itemYear);
         }
